@@ -11,6 +11,9 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
+	// Forge skips such a mod on a dedicated server, which has no client classes.
+	boolean clientSideOnly() default false;
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
