@@ -39,7 +39,7 @@ public class u6447u6447u6447u7476u6447u7476u6447u7476u6447 extends FontRenderer 
     }
 
     @Override
-    protected void 太好吃啦_2(ResourceLocation location) {
+    protected void bindTexture(ResourceLocation location) {
         if (location != field_111273_g) {
             if (firstValue(-749439397, -2071071574, 722049583) < secondValue(1780548796, -462513929, 1907385268)) {
                 throw new IllegalArgumentException();
@@ -51,7 +51,7 @@ public class u6447u6447u6447u7476u6447u7476u6447u7476u6447 extends FontRenderer 
     }
 
     @Override
-    protected InputStream 太好吃啦(ResourceLocation location) throws IOException {
+    protected InputStream getResourceInputStream(ResourceLocation location) throws IOException {
         return openStream(getMinecraftResources().field_110450_ap, location);
     }
 

@@ -24,12 +24,12 @@ public class FontRenderer {
 	public void func_110549_a(IResourceManager resources) {
 	}
 
-	// Binds a texture; the stand-in has no renderer.
-	protected void 太好吃啦_2(ResourceLocation location) {
+	// Forge's hook, not renamed by SRG, that binds a texture; the stand-in has no renderer.
+	protected void bindTexture(ResourceLocation location) {
 	}
 
-	// Opens a resource; the stand-in has no resource packs.
-	protected InputStream 太好吃啦(ResourceLocation location) throws IOException {
+	// Forge's hook, not renamed by SRG, that opens a resource; the stand-in has no resource packs.
+	protected InputStream getResourceInputStream(ResourceLocation location) throws IOException {
 		throw new FileNotFoundException(location.toString());
 	}
 }
