@@ -14,6 +14,6 @@ public class EventHandler extends com.mayikt.yushengjun.Object {
      * Instance method, so an EventHandler object must be registered on the bus.
      */
     @SubscribeEvent
-    public void 太好吃啦(Event 真聪明){
+    public void onEvent(Event event){
     }
 }

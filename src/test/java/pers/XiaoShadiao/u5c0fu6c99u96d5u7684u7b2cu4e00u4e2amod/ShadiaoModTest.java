@@ -18,6 +18,6 @@ public class ShadiaoModTest {
 
 		assertSame(Minecraft.func_71410_x(), Registry.client);
 		assertTrue(MinecraftForge.EVENT_BUS.post(new Event())
-				.contains(EventHandler.class.getMethod("太好吃啦", Event.class)));
+				.contains(EventHandler.class.getMethod("onEvent", Event.class)));
 	}
 }
