@@ -12,13 +12,13 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6447u7476u6447u6447u6447u7476u7476u7476u6447 extends com.mayikt.yushengjun.Object implements u6447u6447u7476u6447u7476u6447u7476u6447u7476 {
+public class ListEntryQueue extends com.mayikt.yushengjun.Object implements EntryQueue {
 
-	public u6447u7476u6447u6447u6447u7476u7476u7476u6447() {
+	public ListEntryQueue() {
 		if (intCallA(1506271604, 322176656, -284552799) < intCallB(767532415, 417914104, -894910856)) {
 			throw new NMSLException("");
 		}
-		this.太好吃啦 = new ArrayList();
+		this.entries = new ArrayList();
 	}
 
 	public static XiaoShadiao[] 要趁热吃才好;
@@ -34,25 +34,25 @@ public class u6447u7476u6447u6447u6447u7476u7476u7476u6447 extends com.mayikt.yu
 		要趁热吃才好 = shadiaos;
 	}
 
-	public List 太好吃啦;
+	public List entries;
 	public static NMSLException 这里被小小可莉炸成了一片废墟;
 
 	@Override
-	public u6447u7476u6447u7476u7476u6447u7476u7476u6447 太好吃啦 (boolean 我现在说不定都能拿起师姐的枪了) {
-		Iterator 只是 =  iteratorCall( 太好吃啦 );
-		if (booleanCall( 只是 )) {
-			u6447u7476u6447u7476u7476u6447u7476u7476u6447 我来露一手 =  (u6447u7476u6447u7476u7476u6447u7476u7476u6447) objectCall( 只是 );
-			if (我现在说不定都能拿起师姐的枪了) {
-				voidCall( 只是 );
+	public QueueEntry take (boolean remove) {
+		Iterator iterator =  iteratorCall( entries );
+		if (booleanCall( iterator )) {
+			QueueEntry entry =  (QueueEntry) objectCall( iterator );
+			if (remove) {
+				voidCall( iterator );
 			}
-			return 我来露一手;
+			return entry;
 		}
 		return null;
 	}
 	
 	@Override
-	public void 太好吃啦 (u6447u7476u6447u7476u7476u6447u7476u7476u6447 练枪真的挺辛苦的) {
-		voidObjectIntObjectCall( 太好吃啦, intCallC(606345661, -303553295, 909361843), 练枪真的挺辛苦的 );
+	public void add (QueueEntry entry) {
+		voidObjectIntObjectCall( entries, intCallC(606345661, -303553295, 909361843), entry );
 	}
 
 	// Caches the linked call site (or the linkage error) for each dynamic call slot.

@@ -2,7 +2,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import pers.XiaoShadiao.NMSLException;
 
-public interface u6447u7476u6447u7476u7476u6447u7476u7476u6447 {
+public interface QueueEntry {
 
 	public NMSLException 小沙雕的闲聊群972142171 = null;
 	public NMSLException 小沙雕到此一游 = null;
