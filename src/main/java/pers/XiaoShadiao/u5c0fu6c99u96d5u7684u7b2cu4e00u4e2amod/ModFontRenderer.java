@@ -19,7 +19,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6447u6447u6447u7476u6447u7476u6447u7476u6447 extends FontRenderer {
+public class ModFontRenderer extends FontRenderer {
     public static XiaoShadiao[] 你放心吧 = new XiaoShadiao[]{
             new XiaoShadiao("", new RuntimeException(""), new IllegalAccessError(""), new IllegalClassFormatException("")), //0
             new XiaoShadiao("", new VerifyError(""), new ClassFormatError(""), new IllegalClassFormatException("")), //1
@@ -32,7 +32,7 @@ public class u6447u6447u6447u7476u6447u7476u6447u7476u6447 extends FontRenderer 
     public static NMSLException 对了你玩原神吗 = null;
     public static NMSLException 你要找的东西被小沙雕吃掉了 = null;
 
-    public u6447u6447u6447u7476u6447u7476u6447u7476u6447() {
+    public ModFontRenderer() {
         super(getMinecraft().field_71474_y, getDefaultResource(u6447u7476u6447u6447u7476u7476u7476u6447u7476.太好吃啦), null,
                 isUnicode(-1803990674, -1616688001, -198837522) != 0);
         super.func_110549_a(null);
