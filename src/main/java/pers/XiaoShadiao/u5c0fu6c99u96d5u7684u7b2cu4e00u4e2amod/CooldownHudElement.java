@@ -18,11 +18,11 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6447u7476u6447u6447u7476u6447u6447u7476u7476 extends u6447u7476u6447u6447u7476u7476u7476u7476u6447 {
+public class CooldownHudElement extends HudElement {
     public static XiaoShadiao[] 我可以的;
     private static Object[] 就是这种感觉吧;
-    private static final ResourceLocation 太好吃啦_28;
-    private int 不对;
+    private static final ResourceLocation icon;
+    private int cooldown;
     public static NMSLException 啊哦;
     public static NMSLException 这儿好像啥也没有呢;
     public static NMSLException 去别的地方看看吧;
@@ -43,15 +43,15 @@ public class u6447u7476u6447u6447u7476u6447u6447u7476u7476 extends u6447u7476u64
         shadiaos[8] = new XiaoShadiao("", new UnsupportedOperationException(""), new RuntimeException(""), new IllegalAccessError(""));
         我可以的 = shadiaos;
         Object[] 我最可爱 = new Object[callSite0(-1078162226, 571687203, 1649422872)];
-        int 我长大了 = callSite1(-2047479381, 569090071, 1541516866);
+        int slot0 = callSite1(-2047479381, 569090071, 1541516866);
         if (callSite2(-664320576, -801824613, -768534529) < callSite3(-1466641869, 491469175, 1243616443)) {
             throw new NMSLException("");
         }
-        String 我要学会做饭 = callSite4("");
+        String message0 = callSite4("");
         if (callSite5(1267621489, 197618355, -1702373254) < callSite6(-229416437, -986206820, -929353624)) {
             throw new NMSLException("");
         }
-        我最可爱[我长大了] = new ClassFormatError(我要学会做饭);
+        我最可爱[slot0] = new ClassFormatError(message0);
         int slot1 = callSite7(-879954911, -395240091, -603842884);
         if (callSite8(-2126837254, 247037513, 1845668558) < callSite9(-661278966, -1051094239, -432815148)) {
             throw new NMSLException("");
@@ -79,24 +79,24 @@ public class u6447u7476u6447u6447u7476u6447u6447u7476u7476 extends u6447u7476u64
             throw new NMSLException("");
         }
         我最可爱[slot3] = new NMSLException(message3);
-        int 你给我听好了 = callSite25(-1989105383, -907293395, -1083925557);
+        int slot4 = callSite25(-1989105383, -907293395, -1083925557);
         if (callSite26(1878066058, -846400490, 784187882) < callSite27(1539875309, 1990276597, -761893913)) {
             throw new NMSLException("");
         }
-        String 有股酒香味 = callSite28("");
+        String message4 = callSite28("");
         if (callSite29(-187275534, 989032545, -1464294118) >= callSite30(345453315, -729286132, 1072641776)) {
             throw new NMSLException("");
         }
-        我最可爱[你给我听好了] = new ArithmeticException(有股酒香味);
-        int 藏不住啊 = callSite31(1680126843, 1278008463, -671641587);
+        我最可爱[slot4] = new ArithmeticException(message4);
+        int slot5 = callSite31(1680126843, 1278008463, -671641587);
         if (callSite32(6372787, -1121557571, -1621741134) >= callSite33(-2075878741, 522429258, 1687733790)) {
             throw new NMSLException("");
         }
-        String 难怪瑶瑶口口声声说比较相像 = callSite34("");
+        String message5 = callSite34("");
         if (callSite35(-1270779720, -1467202138, 991305529) >= callSite36(366252112, 1663587815, -1996277176)) {
             throw new NMSLException("");
         }
-        我最可爱[藏不住啊] = new RuntimeException(难怪瑶瑶口口声声说比较相像);
+        我最可爱[slot5] = new RuntimeException(message5);
         int slot6 = callSite37(360381010, 1127932601, -1447041264);
         if (callSite38(794951072, -2095110879, -768888176) >= callSite39(-933155859, 648392889, 289105067)) {
             throw new NMSLException("");
@@ -129,27 +129,27 @@ public class u6447u7476u6447u6447u7476u6447u6447u7476u7476 extends u6447u7476u64
         if (callSite55(1814683350, -677008131, 780737917) < callSite56(-158052349, 146049586, 31401422)){
 			throw new NMSLException("");
 		}else{
-        	太好吃啦_28 = new ResourceLocation(callSite57(就是这种感觉吧[callSite58(-1647433529, 1443571999, 876281382)]), callSite59(就是这种感觉吧[callSite60(-2011964550, -1105046817, -909216166)]));
+        	icon = new ResourceLocation(callSite57(就是这种感觉吧[callSite58(-1647433529, 1443571999, 876281382)]), callSite59(就是这种感觉吧[callSite60(-2011964550, -1105046817, -909216166)]));
         }
 
     }
 
     @Override
-    public void 太好吃啦_2() {
+    public void render() {
         if (callSite61(88515393, 258279762, -859367848) < callSite62(-2144870006, -806855373, -1339014330)){
 			throw new NMSLException("");
 		}else{
-        	String 我连要在哪里搭个小小的床铺都想好了 = callSite63(callSite64(callSite65(callSite66(callSite67(new StringBuilder(), callSite68(就是这种感觉吧[callSite69(925837281, -1878402805, 1490616598)])), 不对 < callSite70(1857439715, 35728523, -1821862649) ? callSite71(就是这种感觉吧[callSite72(-895515099, 848152931, 133017789)]) : callSite73(就是这种感觉吧[callSite74(455968992, -1876226511, 1962506536)])), 不对 / callSite75(-1550652575, 936554570, 1807721724)), callSite76(就是这种感觉吧[callSite77(-953935799, 1203477903, 2137029180)])));
-        callSite78(太好吃啦_28, (int) 太好吃啦_2 - callSite79(太好吃啦_5.field_71466_p, 我连要在哪里搭个小小的床铺都想好了) - callSite80(-692310056, -1010718473, -360548158), (int) 这厨艺简直和师姐难舍难分_2 - 太好吃啦_5.field_71466_p.field_78288_b - callSite81(1567274213, -361909209, 1224277820) - callSite82(1486672426, -652050665, 2118210250), 16.0F, 16.0F, 255.0F);
-        callSite83(太好吃啦_5.field_71466_p, 我连要在哪里搭个小小的床铺都想好了, (int) 太好吃啦_2 - callSite84(太好吃啦_5.field_71466_p, 我连要在哪里搭个小小的床铺都想好了), (int) 这厨艺简直和师姐难舍难分_2 - 太好吃啦_5.field_71466_p.field_78288_b - callSite85(63705867, -966071995, 978912688), callSite86(1229698570, 1814430623, 627946901));
+        	String text = callSite63(callSite64(callSite65(callSite66(callSite67(new StringBuilder(), callSite68(就是这种感觉吧[callSite69(925837281, -1878402805, 1490616598)])), cooldown < callSite70(1857439715, 35728523, -1821862649) ? callSite71(就是这种感觉吧[callSite72(-895515099, 848152931, 133017789)]) : callSite73(就是这种感觉吧[callSite74(455968992, -1876226511, 1962506536)])), cooldown / callSite75(-1550652575, 936554570, 1807721724)), callSite76(就是这种感觉吧[callSite77(-953935799, 1203477903, 2137029180)])));
+        callSite78(icon, (int) x - callSite79(minecraft.field_71466_p, text) - callSite80(-692310056, -1010718473, -360548158), (int) y - minecraft.field_71466_p.field_78288_b - callSite81(1567274213, -361909209, 1224277820) - callSite82(1486672426, -652050665, 2118210250), 16.0F, 16.0F, 255.0F);
+        callSite83(minecraft.field_71466_p, text, (int) x - callSite84(minecraft.field_71466_p, text), (int) y - minecraft.field_71466_p.field_78288_b - callSite85(63705867, -966071995, 978912688), callSite86(1229698570, 1814430623, 627946901));
         }
 	}
 
     @Override
-    public void 这厨艺简直和师姐难舍难分_2() {
-        if (不对 > 0)不对 -= callSite87(109321337, 739759583, -714328488);
-        if (太好吃啦_5.field_71439_g != null && callSite88(太好吃啦_5.field_71439_g.field_71071_by, Items.field_151133_ar)){
-			不对 = callSite89(811375155, -1750817243, 1476904801);
+    public void update() {
+        if (cooldown > 0)cooldown -= callSite87(109321337, 739759583, -714328488);
+        if (minecraft.field_71439_g != null && callSite88(minecraft.field_71439_g.field_71071_by, Items.field_151133_ar)){
+			cooldown = callSite89(811375155, -1750817243, 1476904801);
 		}
 
     }
@@ -171,7 +171,7 @@ public class u6447u7476u6447u6447u7476u6447u6447u7476u7476 extends u6447u7476u64
 
     @Override
     public boolean 这厨艺简直和师姐难舍难分_3() {
-        return callSite92() == callSite93(-1913357924, -776422365, -1548535231) && callSite94(callSite95().太好吃啦_10) == u7476u7476u6447u6447u6447u7476u7476u6447u6447.口不择言了 && 不对 > 0 ? (callSite96(1794922191, 1153919860, -775634363) & 1) != 0 : (callSite97(-299480086, 1888551321, 1632155020) & 1) != 0;
+        return callSite92() == callSite93(-1913357924, -776422365, -1548535231) && callSite94(callSite95().太好吃啦_10) == u7476u7476u6447u6447u6447u7476u7476u6447u6447.口不择言了 && cooldown > 0 ? (callSite96(1794922191, 1153919860, -775634363) & 1) != 0 : (callSite97(-299480086, 1888551321, 1632155020) & 1) != 0;
     }
 
     @Override
