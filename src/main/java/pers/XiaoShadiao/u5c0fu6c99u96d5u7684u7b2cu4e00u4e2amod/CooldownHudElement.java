@@ -195,8 +195,7 @@ public class CooldownHudElement extends HudElement {
     }
 	private static int callSite0(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(0);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -212,8 +211,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static MethodHandle bootstrapHandle() {
 		Linkage linked = Linkage.cells.get(1);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(unnamed.XiaoShadiao.class, "invoke", methodType0()), null);
 			} catch (ReflectiveOperationException error) {
@@ -245,8 +243,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite1(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(2);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -262,8 +259,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite2(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(3);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -279,8 +275,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite3(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(4);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -296,8 +291,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite4(Object arg0) {
 		Linkage linked = Linkage.cells.get(5);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -319,8 +313,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite5(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(6);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -336,8 +329,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite6(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(7);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -353,8 +345,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite7(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(8);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -370,8 +361,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite8(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(9);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -387,8 +377,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite9(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(10);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -404,8 +393,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite10(Object arg0) {
 		Linkage linked = Linkage.cells.get(11);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -421,8 +409,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite11(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(12);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -438,8 +425,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite12(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(13);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -455,8 +441,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite13(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(14);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -472,8 +457,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite14(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(15);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -489,8 +473,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite15(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(16);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -506,8 +489,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite16(Object arg0) {
 		Linkage linked = Linkage.cells.get(17);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -523,8 +505,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite17(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(18);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -540,8 +521,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite18(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(19);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -557,8 +537,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite19(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(20);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -574,8 +553,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite20(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(21);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -591,8 +569,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite21(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(22);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -608,8 +585,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite22(Object arg0) {
 		Linkage linked = Linkage.cells.get(23);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -625,8 +601,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite23(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(24);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -642,8 +617,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite24(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(25);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -659,8 +633,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite25(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(26);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -676,8 +649,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite26(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(27);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -693,8 +665,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite27(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(28);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -710,8 +681,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite28(Object arg0) {
 		Linkage linked = Linkage.cells.get(29);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -727,8 +697,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite29(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(30);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -744,8 +713,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite30(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(31);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -761,8 +729,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite31(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(32);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -778,8 +745,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite32(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(33);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -795,8 +761,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite33(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(34);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(34, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -812,8 +777,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite34(Object arg0) {
 		Linkage linked = Linkage.cells.get(35);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(35, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -829,8 +793,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite35(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(36);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(36, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -846,8 +809,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite36(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(37);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(37, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -863,8 +825,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite37(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(38);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(38, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -880,8 +841,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite38(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(39);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(39, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -897,8 +857,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite39(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(40);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(40, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -914,8 +873,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite40(Object arg0) {
 		Linkage linked = Linkage.cells.get(41);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(41, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -931,8 +889,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite41(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(42);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(42, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -948,8 +905,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite42(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(43);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(43, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -965,8 +921,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite43(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(44);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(44, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -982,8 +937,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite44(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(45);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(45, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -999,8 +953,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite45(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(46);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1016,8 +969,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite46(Object arg0) {
 		Linkage linked = Linkage.cells.get(47);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(47, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1033,8 +985,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite47(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(48);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(48, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1050,8 +1001,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite48(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(49);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(49, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1067,8 +1017,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite49(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(50);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(50, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1084,8 +1033,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite50(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(51);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(51, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1101,8 +1049,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite51(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(52);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(52, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1118,8 +1065,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite52(Object arg0) {
 		Linkage linked = Linkage.cells.get(53);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(53, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1135,8 +1081,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite53(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(54);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(54, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1152,8 +1097,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite54(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(55);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(55, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1169,8 +1113,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite55(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(56);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(56, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1186,8 +1129,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite56(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(57);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(57, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1203,8 +1145,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite57(Object arg0) {
 		Linkage linked = Linkage.cells.get(58);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(58, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1220,8 +1161,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite58(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(59);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(59, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1237,8 +1177,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite59(Object arg0) {
 		Linkage linked = Linkage.cells.get(60);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(60, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1254,8 +1193,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite60(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(61);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(61, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1271,8 +1209,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite61(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(62);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(62, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1288,8 +1225,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite62(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(63);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(63, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1305,8 +1241,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite63(Object arg0) {
 		Linkage linked = Linkage.cells.get(64);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(64, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1322,8 +1257,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static StringBuilder callSite64(Object arg0, String arg1) {
 		Linkage linked = Linkage.cells.get(65);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(65, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType3(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1346,8 +1280,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static StringBuilder callSite65(Object arg0, int arg1) {
 		Linkage linked = Linkage.cells.get(66);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(66, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType4(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1370,8 +1303,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static StringBuilder callSite66(Object arg0, String arg1) {
 		Linkage linked = Linkage.cells.get(67);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(67, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType3(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1387,8 +1319,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static StringBuilder callSite67(Object arg0, String arg1) {
 		Linkage linked = Linkage.cells.get(68);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(68, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType3(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1404,8 +1335,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite68(Object arg0) {
 		Linkage linked = Linkage.cells.get(69);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(69, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1421,8 +1351,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite69(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(70);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(70, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1438,8 +1367,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite70(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(71);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(71, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1455,8 +1383,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite71(Object arg0) {
 		Linkage linked = Linkage.cells.get(72);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(72, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1472,8 +1399,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite72(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(73);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(73, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1489,8 +1415,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite73(Object arg0) {
 		Linkage linked = Linkage.cells.get(74);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(74, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1506,8 +1431,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite74(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(75);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(75, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1523,8 +1447,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite75(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(76);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(76, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1540,8 +1463,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite76(Object arg0) {
 		Linkage linked = Linkage.cells.get(77);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(77, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1557,8 +1479,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite77(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(78);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(78, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1574,8 +1495,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static void callSite78(ResourceLocation arg0, int arg1, int arg2, float arg3, float arg4, float arg5) {
 		Linkage linked = Linkage.cells.get(79);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(79, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType5(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1602,8 +1522,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite79(Object arg0, String arg1) {
 		Linkage linked = Linkage.cells.get(80);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(80, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType6(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1626,8 +1545,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite80(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(81);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(81, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1643,8 +1561,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite81(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(82);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(82, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1660,8 +1577,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite82(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(83);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(83, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1677,8 +1593,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite83(Object arg0, String arg1, int arg2, int arg3, int arg4) {
 		Linkage linked = Linkage.cells.get(84);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(84, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType7(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1704,8 +1619,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite84(Object arg0, String arg1) {
 		Linkage linked = Linkage.cells.get(85);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(85, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType6(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1721,8 +1635,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite85(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(86);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(86, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1738,8 +1651,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite86(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(87);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(87, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1755,8 +1667,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite87(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(88);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(88, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1772,8 +1683,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static boolean callSite88(Object arg0, Item arg1) {
 		Linkage linked = Linkage.cells.get(89);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(89, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType8(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1796,8 +1706,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite89(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(90);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(90, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1813,8 +1722,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static String callSite90(Object arg0) {
 		Linkage linked = Linkage.cells.get(91);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(91, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType2(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1830,8 +1738,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite91(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(92);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(92, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1847,8 +1754,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite92() {
 		Linkage linked = Linkage.cells.get(93);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(93, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType9(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1869,8 +1775,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite93(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(94);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(94, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1886,8 +1791,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static u7476u7476u6447u6447u6447u7476u7476u6447u6447 callSite94(Object arg0) {
 		Linkage linked = Linkage.cells.get(95);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(95, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType10(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1909,8 +1813,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static u6447u7476u7476u6447u6447u6447u6447u7476u6447 callSite95() {
 		Linkage linked = Linkage.cells.get(96);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(96, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType11(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1931,8 +1834,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite96(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(97);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(97, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
@@ -1948,8 +1850,7 @@ public class CooldownHudElement extends HudElement {
 
 	private static int callSite97(int arg0, int arg1, int arg2) {
 		Linkage linked = Linkage.cells.get(98);
-		if (linked != null) {
-		} else {
+		if (linked == null) {
 			try {
 				linked = Linkage.keep(98, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", methodType1(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u6447\u7476\u6447\u6447\u7476\u6447\u6447\u7476\u7476", ""), null);
 			} catch (LinkageError error) {
